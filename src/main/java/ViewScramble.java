@@ -3860,9 +3860,9 @@ public class ViewScramble extends JFrame {
 
     /**
      * Copies only the background colour of each sticker into its "previous" twin; text and bounds
-     * are left as they are. Call this before the current faces are recoloured, otherwise the new
-     * colours are copied. Every face and previous array must hold at least 4 non-null areas, or
-     * this throws.
+     * are left as they are. The scramble loop calls this after each token has recoloured the
+     * current faces, so the next token reads the new colours. Every face and previous array must
+     * hold at least 4 non-null areas, or this throws.
      */
     private void updatePrevious2x2x2(){
         for (int i=0; i<4; i++){
