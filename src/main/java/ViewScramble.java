@@ -133,13 +133,13 @@ public class ViewScramble extends JFrame {
 	/*
 	 * This method is in charge of actually scrambling and displaying the cube.
 	 * 
-	 * @param cubelogic is a string containing the width of the cube to scramble.
+	 * @param cubeType is a string containing the width of the cube to scramble.
 	 * @param scramble is a string containing the actual scramble moves.
 	 */
-	public void newScramble(String cubelogic, String scramble) {
+	public void newScramble(String cubeType, String scramble) {
 			
 		// Redraws for the 2x2x2.
-		if (cubelogic.equals("2x2x2")) {
+		if (cubeType.equals("2x2x2")) {
 			// Reset and hide. Will scramble then show required size.
 			hide2x2x2();
 			// Every size is hidden, not just the previous one, because nothing records which size
@@ -148,7 +148,7 @@ public class ViewScramble extends JFrame {
 			hide4x4x4();
 			hide5x5x5();
 			// Reached only on an exact, case-sensitive match. Any other string leaves the display
-			// as it was, and a null cubelogic throws. The solved colours are repainted first so
+			// as it was, and a null cubeType throws. The solved colours are repainted first so
 			// the scramble starts from a solved cube rather than on top of the last one.
 			reset2x2x2();
 			scramble2x2x2(scramble);
@@ -156,7 +156,7 @@ public class ViewScramble extends JFrame {
 			show2x2x2();
 		}
 		// Redraws for the 3x3x3.
-		else if (cubelogic.equals("3x3x3")) {
+		else if (cubeType.equals("3x3x3")) {
 			// Reset and hide. Will scramble then show required size.
 			hide2x2x2();
 			hide3x3x3();
@@ -168,7 +168,7 @@ public class ViewScramble extends JFrame {
 			show3x3x3();
 		}
 		// Redraws for the 4x4x4.
-		else if (cubelogic.equals("4x4x4")) {
+		else if (cubeType.equals("4x4x4")) {
 			// Reset and hide. Will scramble then show required size.
 			hide2x2x2();
 			hide3x3x3();
@@ -179,7 +179,7 @@ public class ViewScramble extends JFrame {
 			show4x4x4();
 		}
 		// Redraws for the 5x5x5.
-		else if (cubelogic.equals("5x5x5")) {
+		else if (cubeType.equals("5x5x5")) {
 			// Reset and hide. Will scramble then show required size.
 			hide2x2x2();
 			hide3x3x3();
