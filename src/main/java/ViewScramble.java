@@ -96,11 +96,11 @@ public class ViewScramble extends JFrame {
 		// The size stays fixed because the absolutely positioned text areas would not follow a
 		// resize.
 		setResizable(false);
-		Dimension ds = Toolkit.getDefaultToolkit().getScreenSize();
+		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
 		int width = this.getSize().width, height = this.getSize().height;
 		// Centres on the screen using integer division. For example, a 1920x1080 screen gives
 		// (1920-275)/2 = 822 and (1080-235)/2 = 422.
-		this.setLocation((ds.width - width)/2, (ds.height - height)/2);
+		this.setLocation((screenSize.width - width)/2, (screenSize.height - height)/2);
 
 		// Default text area colours.
 		fColor = Color.white;
