@@ -1697,9 +1697,9 @@ public class ViewScramble extends JFrame {
         // throws NullPointerException here. Nothing is reset first, so moves apply on top of
         // whatever the faces and snapshots already show; the snapshots must match the faces on
         // entry.
-        StringTokenizer samples = new StringTokenizer (scramble);
-        while (samples.hasMoreTokens()) {
-            String s = samples.nextToken();
+        StringTokenizer st = new StringTokenizer (scramble);
+        while (st.hasMoreTokens()) {
+            String s = st.nextToken();
             // Tokens match exactly and case-sensitively. Upper-case letters turn an outer layer
             // together with its face grid. Lower-case letters turn only the inner slice next to
             // that face. Any other token, such as "Fw", "x", "F2'" or "f'2", matches no branch and
