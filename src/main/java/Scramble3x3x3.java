@@ -7,7 +7,7 @@ public class Scramble3x3x3 {
     private int length;
     private int previousArray;
     private int currentArray;
-    private int currentFace;
+    private int currentTurn;
     private String formatedMove;
 
     public Scramble3x3x3() {
@@ -56,7 +56,7 @@ public class Scramble3x3x3 {
     private void generateCoreMove(){
         // Picks one of six faces (0..5) and one of its three turns (0..2).
         currentArray = (int)(Math.random()*6);
-        currentFace = (int)(Math.random()*3);
+        currentTurn = (int)(Math.random()*3);
 
         String[] s = null;
         switch (currentArray){
@@ -79,7 +79,7 @@ public class Scramble3x3x3 {
                 s = U;
                 break;
         }
-        formatedMove = s[currentFace];
+        formatedMove = s[currentTurn];
 
     }
     public String generateScramble(){

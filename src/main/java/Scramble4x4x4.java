@@ -8,7 +8,7 @@ public class Scramble4x4x4 {
     private int length;
     private int previousArray;
     private int currentArray;
-    private int currentFace;
+    private int currentTurn;
     private String formatedMove;
 
     public Scramble4x4x4() {
@@ -87,7 +87,7 @@ public class Scramble4x4x4 {
     private void generateCoreMove(){
         // Picks one of twelve layers (0..11) and one of its three turns (0..2).
         currentArray = (int)(Math.random()*12);
-        currentFace = (int)(Math.random()*3);
+        currentTurn = (int)(Math.random()*3);
 
         String[] s = null;
         switch (currentArray){
@@ -128,7 +128,7 @@ public class Scramble4x4x4 {
                 s = u;
                 break;
         }
-        formatedMove = s[currentFace];
+        formatedMove = s[currentTurn];
 
     }
     public String generateScramble(){

@@ -5,9 +5,9 @@ public class ScramblePyraminx {
 
     private String[] U,L,R,B;
     private int previousArray;
-    private int previousFace;
+    private int previousTurn;
     private int currentArray;
-    private int currentFace;
+    private int currentTurn;
     private String formatedMove;
 
     public ScramblePyraminx() {
@@ -37,7 +37,7 @@ public class ScramblePyraminx {
         // Picks one of four faces (0..3) and a direction (0..1); Math.random() is below 1, so both
         // casts stay in range.
         currentArray = (int)(Math.random()*4);
-        currentFace = (int)(Math.random()*2);
+        currentTurn = (int)(Math.random()*2);
 
         String[] s = null;
         switch (currentArray){
@@ -54,7 +54,7 @@ public class ScramblePyraminx {
                 s = B;
                 break;
         }
-        formatedMove = s[currentFace];
+        formatedMove = s[currentTurn];
 
     }
     public String generateScramble(){
@@ -63,7 +63,7 @@ public class ScramblePyraminx {
         scramble = formatedMove;
 
         previousArray = currentArray;
-        previousFace = currentFace;
+        previousTurn = currentTurn;
         // Runs 19 times after the first move, giving 20 face turns in total.
         for(int i = 0; i < 19; i ++){
             generateCoreMove();
@@ -75,7 +75,7 @@ public class ScramblePyraminx {
             scramble += " " + formatedMove;
 
             previousArray = currentArray;
-            previousFace = currentFace;
+            previousTurn = currentTurn;
         }
         // each tip is turned clockwise, counter-clockwise or left alone
         switch ((int)(Math.random()*3)){
