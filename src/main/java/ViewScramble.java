@@ -4318,7 +4318,7 @@ public class ViewScramble extends JFrame {
         dFace5[23].setBounds(110,186,12,12);
         dFace5[24].setBounds(122,186,12,12);
         
-        // The up face sits above the front face and the down face (148) sits below it, both 4 px
+        // The up face sits above the front face and the down face (138) sits below it, both 4 px
         // clear of it, so the net is a cross with the front face at its centre.
         uFace5[0].setBounds(74,10,12,12);
         uFace5[1].setBounds(86,10,12,12);
